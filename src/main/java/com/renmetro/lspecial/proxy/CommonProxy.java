@@ -1,0 +1,4 @@
+package com.renmetro.lspecial.proxy;
+
+public class CommonProxy {
+}

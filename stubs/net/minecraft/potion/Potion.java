@@ -1,0 +1,22 @@
+package net.minecraft.potion;
+
+import net.minecraft.entity.EntityLivingBase;
+
+/** Stand-in for the game's Potion; its icon's renderer is not rebuilt. */
+public class Potion {
+    private String name;
+
+    protected Potion(boolean harmful, int color) {}
+
+    public void func_76390_b(String name) {
+        this.name = name;
+    }
+
+    public void func_76399_b(int x, int y) {}
+
+    public void func_76394_a(EntityLivingBase entity, int amplifier) {}
+
+    public boolean func_76397_a(int duration, int amplifier) {
+        return false;
+    }
+}
