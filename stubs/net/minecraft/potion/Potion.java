@@ -2,15 +2,11 @@ package net.minecraft.potion;
 
 import net.minecraft.entity.EntityLivingBase;
 
-/** Stand-in for the game's Potion; its icon's renderer is not rebuilt. */
+/** Stand-in for the game's Potion; nothing here shows its name or icon. */
 public class Potion {
-    private String name;
-
     protected Potion(boolean harmful, int color) {}
 
-    public void func_76390_b(String name) {
-        this.name = name;
-    }
+    public void func_76390_b(String name) {}
 
     public void func_76399_b(int x, int y) {}
 

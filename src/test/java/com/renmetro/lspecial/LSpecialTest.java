@@ -1,14 +1,15 @@
-package com.renmetro.lspecial.potion;
+package com.renmetro.lspecial;
 
 import static org.junit.Assert.*;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.potion.Potion;
 import org.junit.Test;
 
-public class PotionAmplifiedRegenerationTest {
+public class LSpecialTest {
     @Test
-    public void healsOnePointOnItsInterval() {
-        PotionAmplifiedRegeneration potion = new PotionAmplifiedRegeneration();
+    public void potionHealsOnePointOnItsInterval() {
+        Potion potion = LSpecial.AMPLIFIED_REGENERATION;
         EntityLivingBase entity = new EntityLivingBase();
         potion.func_76394_a(entity, 0);
         assertEquals(1, entity.health, 0);
