@@ -2,5 +2,5 @@ package net.minecraftforge.fml.relauncher;
 
 /** Stand-in for Forge's Side. */
 public enum Side {
-    CLIENT, SERVER
+    SERVER
 }
